@@ -1,0 +1,3 @@
+// Stand-in: Slot.
+package net.minecraft;
+public class class_1735 {}

@@ -1,0 +1,3 @@
+// Stand-in: InGameHud.
+package net.minecraft;
+public class class_329 {}

@@ -1,0 +1,3 @@
+// Stand-in: HandledScreen.
+package net.minecraft;
+public class class_465 {}
