@@ -1,9 +1,7 @@
-// Stand-in: Item.
+// Stand-in: Item, with Item.Settings nested.
 package net.minecraft;
 
 public class class_1792 {
     public class_1792(class_1793 settings) {}
-
-    // Stand-in: Item.Settings.
     public static class class_1793 {}
 }
