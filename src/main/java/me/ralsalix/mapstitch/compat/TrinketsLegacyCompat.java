@@ -38,7 +38,7 @@ public class TrinketsLegacyCompat implements AccessoryUtil {
         // Only stacks in trinket slots are listed. An entity without a component yields an empty
         // list.
         return TrinketsApi.getTrinketComponent(entity).map(tc ->
-            tc.getEquipped(ModItems.ATLAS).stream().map(slotReferenceListPair -> slotReferenceListPair.method_15441()).toList()
+            tc.getEquipped(ModItems.ATLAS).stream().map(slotStackPair -> slotStackPair.method_15441()).toList()
         ).orElseGet(List::of);
     }
 
@@ -51,7 +51,7 @@ public class TrinketsLegacyCompat implements AccessoryUtil {
             // field_49622 are searched inside.
             if (component.isEquipped(item)) return true;
         
-            List<class_1799> list = component.getEquipped(stack -> stack.method_57826(class_9334.field_49622)).stream().map(slotReferenceListPair -> slotReferenceListPair.method_15441()).toList();
+            List<class_1799> list = component.getEquipped(stack -> stack.method_57826(class_9334.field_49622)).stream().map(slotStackPair -> slotStackPair.method_15441()).toList();
             return list.stream().anyMatch(stack -> {
                 // The field_49334 default gives a contents object to iterate even when the
                 // component is absent.
