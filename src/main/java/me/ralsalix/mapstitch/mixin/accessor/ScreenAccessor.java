@@ -14,6 +14,5 @@ public interface ScreenAccessor {
      * Returns the screen's own list, so changes to it change what the screen holds.
      */
     @Accessor("field_33816")
-	List<class_4068> mapstitch$getRenderables();
-
+    List<class_4068> mapstitch$getRenderables();
 }
