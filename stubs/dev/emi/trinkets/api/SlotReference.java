@@ -1,4 +1,4 @@
 // Stand-in: Trinkets SlotReference.
 package dev.emi.trinkets.api;
 
-public record SlotReference(int index) {}
+public record SlotReference() {}

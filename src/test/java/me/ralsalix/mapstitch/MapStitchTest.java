@@ -19,7 +19,7 @@ public class MapStitchTest {
     }
 
     private void wear(class_1799 stack) {
-        TrinketsApi.COMPONENTS.computeIfAbsent(entity, e -> new TrinketComponent()).add(new class_3545<>(new SlotReference(0), stack));
+        TrinketsApi.COMPONENTS.computeIfAbsent(entity, e -> new TrinketComponent()).add(new class_3545<>(new SlotReference(), stack));
     }
 
     @Test
